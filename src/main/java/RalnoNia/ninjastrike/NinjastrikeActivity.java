@@ -1,0 +1,59 @@
+package RalnoNia.ninjastrike;
+
+import android.os.Bundle;
+
+import com.javaground.android.AndroidBridgeActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import unnamed.GameState;
+
+public class NinjastrikeActivity extends AndroidBridgeActivity {
+	// Waits until the game thread has ended, then clears the thread references
+	@Override
+	protected void m()
+	{
+		boolean b=true;
+		Thread t=GameState.getGameThread();
+		// An interrupt only retries the join, so the thread fields are cleared only after the game
+		// thread has ended.
+		while (b)
+		{
+			try{
+				t.join();
+				b=false;
+				GameState.setGameThread(null);
+				GameState.loopThread=null;
+			}
+			catch(InterruptedException e)
+			{
+				//do nothing
+			}
+		}
+	}
+	@Override
+	protected void onRestoreInstanceState(Bundle savedInstanceState) 
+	{
+		if(aT instanceof GameState)
+		{
+			// Key must match the one onSaveInstanceState writes.
+			byte[] stream=savedInstanceState.getByteArray("savedInstance");
+			ByteArrayInputStream bais=new ByteArrayInputStream(stream);
+			((GameState) aT).load(bais);
+			
+		}
+	};
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		
+		// A null aT fails this check, so nothing is saved.
+		if(aT instanceof GameState)
+		{
+			ByteArrayOutputStream baos=new ByteArrayOutputStream();
+	
+			((GameState) aT).save(baos);
+			outState.putByteArray("savedInstance", baos.toByteArray());
+		}
+	}
+}
