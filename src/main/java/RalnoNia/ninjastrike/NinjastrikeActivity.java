@@ -10,6 +10,15 @@ import java.io.ByteArrayOutputStream;
 import unnamed.GameState;
 
 public class NinjastrikeActivity extends AndroidBridgeActivity {
+	// Creates the game and starts its thread
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		aT=new GameState();
+		GameState.setGameThread(new Thread((GameState) aT));
+		GameState.getGameThread().start();
+	}
 	// Waits until the game thread has ended, then clears the thread references
 	@Override
 	protected void m()
