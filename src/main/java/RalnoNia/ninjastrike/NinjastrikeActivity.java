@@ -19,6 +19,13 @@ public class NinjastrikeActivity extends AndroidBridgeActivity {
 		GameState.setGameThread(new Thread((GameState) aT));
 		GameState.getGameThread().start();
 	}
+	// Ends the game loop, so that the bridge's m() finds the game thread ending
+	@Override
+	protected void onDestroy()
+	{
+		GameState.getGameThread().interrupt();
+		super.onDestroy();
+	}
 	// Waits until the game thread has ended, then clears the thread references
 	@Override
 	protected void m()

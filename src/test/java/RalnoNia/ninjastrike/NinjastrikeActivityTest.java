@@ -1,9 +1,14 @@
 package RalnoNia.ninjastrike;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +35,20 @@ public class NinjastrikeActivityTest
 	{
 		launch();
 		assertTrue(GameState.getGameThread().isAlive());
+	}
+
+	@Test
+	public void destroyEndsTheGameThreadAndClearsItsReferences()
+	{
+		ActivityController<NinjastrikeActivity> controller=launch();
+		Thread thread=GameState.getGameThread();
+		// Should destroy leave the game thread running, m() would wait for ever: end it after 5 s instead
+		CompletableFuture.delayedExecutor(5, TimeUnit.SECONDS).execute(thread::interrupt);
+		long start=System.nanoTime();
+		controller.pause().stop().destroy();
+		assertTrue(System.nanoTime()-start<TimeUnit.SECONDS.toNanos(5));
+		assertFalse(thread.isAlive());
+		assertNull(GameState.getGameThread());
+		assertNull(GameState.loopThread);
 	}
 }
