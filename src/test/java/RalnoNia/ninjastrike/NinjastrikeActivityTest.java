@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
+
+import java.nio.ByteBuffer;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -30,6 +33,14 @@ public class NinjastrikeActivityTest
 		return Robolectric.buildActivity(NinjastrikeActivity.class, intent).setup();
 	}
 
+	// The frame count that the activity saves
+	private static int savedCount(ActivityController<NinjastrikeActivity> controller)
+	{
+		Bundle state=new Bundle();
+		controller.saveInstanceState(state);
+		return ByteBuffer.wrap(state.getByteArray("savedInstance")).getInt();
+	}
+
 	@Test
 	public void launcherStartsTheGameThread()
 	{
@@ -50,5 +61,27 @@ public class NinjastrikeActivityTest
 		assertFalse(thread.isAlive());
 		assertNull(GameState.getGameThread());
 		assertNull(GameState.loopThread);
+	}
+
+	@Test
+	public void recreatedActivityCarriesOnFromTheSavedCount() throws InterruptedException
+	{
+		ActivityController<NinjastrikeActivity> controller=launch();
+		while(savedCount(controller)<5)
+		{
+			Thread.sleep(50);
+		}
+		controller.recreate();
+		assertTrue(savedCount(controller)>=5);
+	}
+
+	@Test
+	public void emptySavedStateLeavesANewGameRunning()
+	{
+		Bundle state=new Bundle();
+		state.putByteArray("savedInstance", new byte[0]);
+		ActivityController<NinjastrikeActivity> controller=Robolectric.buildActivity(NinjastrikeActivity.class).setup(state);
+		assertTrue(savedCount(controller)<5);
+		assertTrue(GameState.getGameThread().isAlive());
 	}
 }
