@@ -14,11 +14,13 @@ public class GameState implements Runnable
 	// Frames that the loop has run: the game's state
 	private volatile int frames;
 
+	// The thread that runs the game
 	public static Thread getGameThread()
 	{
 		return gameThread;
 	}
 
+	// Keeps the thread that runs the game
 	public static void setGameThread(Thread thread)
 	{
 		gameThread=thread;

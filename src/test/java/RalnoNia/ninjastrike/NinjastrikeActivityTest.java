@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.nio.ByteBuffer;
-
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
