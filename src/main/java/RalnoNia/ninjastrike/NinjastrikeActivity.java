@@ -55,7 +55,8 @@ public class NinjastrikeActivity extends AndroidBridgeActivity {
 		{
 			// Key must match the one onSaveInstanceState writes.
 			byte[] stream=savedInstanceState.getByteArray("savedInstance");
-			ByteArrayInputStream bais=new ByteArrayInputStream(stream);
+			// A state saved before the game object existed holds none: the new game stays
+			ByteArrayInputStream bais=new ByteArrayInputStream(stream==null ? new byte[0] : stream);
 			((GameState) aT).load(bais);
 			
 		}

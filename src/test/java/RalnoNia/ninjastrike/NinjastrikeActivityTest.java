@@ -75,12 +75,18 @@ public class NinjastrikeActivityTest
 	}
 
 	@Test
-	public void emptySavedStateLeavesANewGameRunning()
+	public void emptyOrMissingSavedStateLeavesANewGameRunning()
 	{
-		Bundle state=new Bundle();
-		state.putByteArray("savedInstance", new byte[0]);
-		ActivityController<NinjastrikeActivity> controller=Robolectric.buildActivity(NinjastrikeActivity.class).setup(state);
-		assertTrue(savedCount(controller)<5);
-		assertTrue(GameState.getGameThread().isAlive());
+		Bundle empty=new Bundle();
+		empty.putByteArray("savedInstance", new byte[0]);
+		// Saved before the game object existed: the state holds no game
+		Bundle none=new Bundle();
+		Robolectric.buildActivity(NinjastrikeActivity.class).saveInstanceState(none);
+		for(Bundle state : new Bundle[] {empty, none})
+		{
+			ActivityController<NinjastrikeActivity> controller=Robolectric.buildActivity(NinjastrikeActivity.class).setup(state);
+			assertTrue(savedCount(controller)<5);
+			assertTrue(GameState.getGameThread().isAlive());
+		}
 	}
 }
