@@ -54,13 +54,12 @@ public class NinjastrikeActivity extends AndroidBridgeActivity {
 		if(aT instanceof GameState)
 		{
 			// Key must match the one onSaveInstanceState writes.
-			byte[] stream=savedInstanceState.getByteArray("savedInstance");
+			byte[] saved=savedInstanceState.getByteArray("savedInstance");
 			// A state saved before the game object existed holds none: the new game stays
-			ByteArrayInputStream bais=new ByteArrayInputStream(stream==null ? new byte[0] : stream);
-			((GameState) aT).load(bais);
+			((GameState) aT).load(new ByteArrayInputStream(saved==null ? new byte[0] : saved));
 			
 		}
-	};
+	}
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
 		
