@@ -30,15 +30,15 @@ public class NinjastrikeActivity extends AndroidBridgeActivity {
 	@Override
 	protected void m()
 	{
-		boolean b=true;
-		Thread t=GameState.getGameThread();
+		boolean waiting=true;
+		Thread gameThread=GameState.getGameThread();
 		// An interrupt only retries the join, so the thread fields are cleared only after the game
 		// thread has ended.
-		while (b)
+		while (waiting)
 		{
 			try{
-				t.join();
-				b=false;
+				gameThread.join();
+				waiting=false;
 				GameState.setGameThread(null);
 				GameState.loopThread=null;
 			}
